@@ -1,0 +1,10 @@
+package com.hp.sdn.node;
+
+public interface NodeListener {
+
+    /**
+     * Called with each node event delivered to this listener.
+     */
+    void event(NodeEvent event);
+    
+}
