@@ -1,0 +1,7 @@
+package com.hp.sdn.model;
+
+/**
+ * Information a supplier gives about a link.
+ */
+public interface LinkInfo {
+}

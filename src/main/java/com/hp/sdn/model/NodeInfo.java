@@ -1,0 +1,7 @@
+package com.hp.sdn.model;
+
+/**
+ * Information a supplier gives about a node.
+ */
+public interface NodeInfo {
+}

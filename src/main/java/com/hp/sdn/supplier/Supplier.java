@@ -1,0 +1,7 @@
+package com.hp.sdn.supplier;
+
+/**
+ * Component that supplies model data to the controller.
+ */
+public interface Supplier {
+}
