@@ -85,6 +85,9 @@ public abstract class AbstractKey implements Serializable {
      */
     protected static String decrypt(String text) {
         byte[] data = Base64.getDecoder().decode(text);
+        if (data.length < IV_BYTES + TAG_BITS / 8) {
+            throw new IllegalArgumentException("Not an encrypted text");
+        }
         try {
             Cipher cipher = Cipher.getInstance(CIPHER);
             cipher.init(Cipher.DECRYPT_MODE, CIPHER_KEY,
