@@ -75,6 +75,7 @@ public class SnmpKeyTest {
             assertFalse(secret, exported.contains(secret));
         }
         assertFalse(new SnmpKey().importData("not json"));
+        assertFalse(new SnmpKey().importData(""));
         try {
             new SnmpKey().importData("{\"version\":1,\"info\":\"bm90IGVuY3J5cHRlZCBieSBlbmNyeXB0LCBqdXN0IHBsYWluIHRleHQ=\"}");
             fail("text that encrypt did not make was decrypted");
