@@ -332,20 +332,22 @@ public class SnmpKey extends AbstractKey {
     }
 
     /**
-     * Returns true only when both layers parse. The description is set before the data is parsed,
-     * so a false return can leave the new description alongside the old data.
+     * Returns true only when both layers parse. The description is set after the data is parsed,
+     * so a false return leaves the key as it was.
      */
     @Override
     public boolean importData(final String data) {
         try {
             final ObjectMapper mapper = new ObjectMapper();
             final JsonNode topNode = mapper.readTree(data);
-            setDescription(topNode.path("description").asText());
             // asInt yields 0 for a missing version, which fromJson treats as version 3.
             this.data = fromJson(topNode.path("version").asInt(),
                 topNode.path("info").asText());
+            setDescription(topNode.path("description").asText());
             return true;
         } catch (NullPointerException e) {
+            return false;
+        } catch (IllegalArgumentException e) {
             return false;
         } catch (IOException e) {
         }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.hp.util.snmp.SnmpTargetArgs;
@@ -76,22 +75,15 @@ public class SnmpKeyTest {
         }
         assertFalse(new SnmpKey().importData("not json"));
         assertFalse(new SnmpKey().importData(""));
-        try {
-            new SnmpKey().importData("{\"version\":1,\"info\":\"bm90IGVuY3J5cHRlZCBieSBlbmNyeXB0LCBqdXN0IHBsYWluIHRleHQ=\"}");
-            fail("text that encrypt did not make was decrypted");
-        } catch (IllegalArgumentException e) {
-            // expected
-        }
+        assertFalse(new SnmpKey().importData("{\"version\":1,\"info\":\"bm90IGVuY3J5cHRlZCBieSBlbmNyeXB0LCBqdXN0IHBsYWluIHRleHQ=\"}"));
         ObjectMapper mapper = new ObjectMapper();
         String info = mapper.createObjectNode().put("username", "u").put("authType", "KERBEROS")
             .put("authPwd", "a").put("privacyType", "AES").put("privacyPwd", "p").toString();
-        String data = mapper.createObjectNode().put("version", 3)
+        String data = mapper.createObjectNode().put("version", 3).put("description", "new")
             .put("info", AbstractKey.encrypt(info)).toString();
-        try {
-            new SnmpKey().importData(data);
-            fail("unknown auth type accepted");
-        } catch (IllegalArgumentException e) {
-            // expected
-        }
+        SnmpKey key = v3();
+        assertFalse(key.importData(data));
+        assertEquals("v3", key.description());
+        assertEquals(v3(), key);
     }
 }
