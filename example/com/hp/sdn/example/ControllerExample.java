@@ -160,7 +160,7 @@ public class ControllerExample {
     }
 
     public static void main(String[] args) throws Exception {
-        // 1 and 9. Node filters, run through a node service over the example's nodes.
+        // Node filters, run through a node service over the example's nodes.
         ConnectionPoint sw1p1 = cp("switch-1", "1");
         ConnectionPoint sw1p2 = cp("switch-1", "2");
         ConnectionPoint sw2p1 = cp("switch-2", "1");
@@ -188,20 +188,20 @@ public class ControllerExample {
             System.out.println("ip(null) refused: " + e.getMessage());
         }
 
-        // 2. Node event over several nodes, one given twice.
+        // Node event over several nodes, one given twice.
         NodeEvent nodeEvent = new DefaultNodeEvent(NodeEvent.Type.NODE_MOVED,
                                                    nodes.get(0), nodes.get(1), nodes.get(0));
         System.out.println("Node event: type=" + nodeEvent.type() + " subject="
             + nodeEvent.subject() + " nodes=" + nodeEvent.nodes());
 
-        // 3. Link event.
+        // Link event.
         List<Link> links = Arrays.<Link>asList(new ExampleLink(sw1p1, sw2p1),
                                                new ExampleLink(sw2p1, sw1p1),
                                                new ExampleLink(sw1p2, cp("switch-3", "4")));
         LinkEvent linkEvent = new DefaultLinkEvent(LinkEvent.Type.LINK_ADDED, links.get(0));
         System.out.println("Link event: type=" + linkEvent.type() + " subject=" + linkEvent.subject());
 
-        // 4. Link filters on one connection point.
+        // Link filters on one connection point.
         System.out.println("Links: " + links);
         for (LinkFilter f : Arrays.<LinkFilter>asList(new LinkPointFilter(sw1p1),
                 new LinkSourceFilter(sw1p1), new LinkDestFilter(sw1p1))) {
@@ -214,7 +214,7 @@ public class ControllerExample {
             System.out.println(f.getClass().getSimpleName() + "(" + sw1p1 + ") matches " + matched);
         }
 
-        // 5. SNMP keys and their target arguments.
+        // SNMP keys and their target arguments.
         SnmpKey v1 = SnmpKey.forSnmpV1("lab v1", "public", "private");
         SnmpKey v2 = SnmpKey.forSnmpV2("lab v2", "public", "private");
         SnmpKey v3 = SnmpKey.forSnmpV3("lab v3", Usm.AuthorizationType.SHA, Usm.PrivacyType.AES,
@@ -223,7 +223,7 @@ public class ControllerExample {
             System.out.println("SNMP key '" + key.description() + "': " + describe(key.targetArgs()));
         }
 
-        // 6. SNMP key export and import.
+        // SNMP key export and import.
         String exported = v3.exportData();
         System.out.println("Exported: " + exported);
         SnmpKey imported = new SnmpKey();
@@ -231,14 +231,14 @@ public class ControllerExample {
             + ", equals original: " + imported.equals(v3));
         System.out.println("Import of 'not json': " + new SnmpKey().importData("not json"));
 
-        // 7. Protobuf link key.
+        // Protobuf link key.
         LinkKeyProto.LinkKey linkKey = LinkKeyProto.LinkKey.newBuilder()
             .setSrc(protoCp("switch-1", "1")).setDst(protoCp("switch-2", "1")).build();
         byte[] bytes = linkKey.toByteArray();
         System.out.println("LinkKey: " + bytes.length + " bytes, parsed back equal: "
             + LinkKeyProto.LinkKey.parseFrom(bytes).equals(linkKey));
 
-        // 8. Supplier brokers with services made as the controller would.
+        // Supplier brokers with services made as the controller would.
         NodeSuppliersBrokerAdapter nodeBroker = new NodeSuppliersBrokerAdapter() {
             @Override
             protected NodeSupplierService createSupplierService(NodeSupplier supplier) {
