@@ -319,11 +319,11 @@ public class SnmpKey extends AbstractKey {
 
     public String toJson() {
         final ObjectMapper mapper = new ObjectMapper();
-        final ObjectNode on = mapper.createObjectNode();
-        on.put("version", data.version());
-        on.put("description", super.description());
-        on.put("info", encrypt(data.toJson()));
-        return on.toString();
+        final ObjectNode node = mapper.createObjectNode();
+        node.put("version", data.version());
+        node.put("description", super.description());
+        node.put("info", encrypt(data.toJson()));
+        return node.toString();
     }
 
     @Override
